@@ -1,9 +1,9 @@
 package com.garneno.center.reserve.front;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
+import com.garneno.center.patient.model.emr.basic.response.InstitutionInfoResp;
 import com.garneno.center.reserve.front.model.req.InventorPlanItemPageReq;
 import com.garneno.center.reserve.front.model.req.ReserveItemPlanPageReq;
-import com.garneno.center.reserve.front.model.res.InstitutionInfoResp;
 import com.garneno.center.reserve.front.model.res.LevelCategoryResp;
 import com.garneno.center.reserve.front.model.res.ReserveItemPlanPageResp;
 import com.garneno.jk.center.common.api.BaseResponse;

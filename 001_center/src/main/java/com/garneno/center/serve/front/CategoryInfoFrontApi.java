@@ -1,8 +1,8 @@
 package com.garneno.center.serve.front;
 
+import com.garneno.center.serve.front.model.CategoryInfoListResp;
 import com.garneno.jk.center.common.api.BaseResponse;
 import com.garneno.jk.center.serve.model.center.sku.ChildCategoryQueryRequest;
-import com.garneno.jk.center.serve.model.center.sku.ChildCategoryQueryResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -22,6 +22,6 @@ public interface CategoryInfoFrontApi {
      */
     @ApiOperation(value = "查询category_info列表", notes = "查询category_info列表", httpMethod = "POST")
     @PostMapping(value = "/admin/categoryInfo/list")
-    BaseResponse<List<ChildCategoryQueryResp>> list(@RequestBody ChildCategoryQueryRequest request);
+    BaseResponse<List<CategoryInfoListResp>> list(@RequestBody ChildCategoryQueryRequest request);
 
 }

@@ -1,9 +1,9 @@
 package com.garneno.center.serve.front;
 
 import com.garneno.center.serve.front.model.SkuInfoDetailResp;
+import com.garneno.center.serve.front.model.SkuInfoListQueryRequest;
 import com.garneno.jk.center.common.api.BasePageResponse;
 import com.garneno.jk.center.common.api.BaseResponse;
-import com.garneno.jk.center.serve.model.center.sku.PageQuerySkuRequest;
 import com.garneno.jk.center.serve.model.center.sku.PageQuerySkuResp;
 
 import io.swagger.annotations.Api;
@@ -25,7 +25,7 @@ public interface SkuInfoFrontApi {
      */
     @ApiOperation(value = "查询sku_info列表", notes = "查询sku_info列表", httpMethod = "POST")
     @PostMapping(value = "/admin/skuInfo/list")
-    BasePageResponse<PageQuerySkuResp> list(@RequestBody PageQuerySkuRequest request);
+    BasePageResponse<PageQuerySkuResp> list(@RequestBody SkuInfoListQueryRequest request);
 
     /**
      * 查询Sku详情

@@ -1,8 +1,8 @@
 package com.garneno.center.serve.front;
 
+import com.garneno.center.serve.front.model.SpuInfoListQueryRequest;
+import com.garneno.center.serve.front.model.SpuInfoListResp;
 import com.garneno.jk.center.common.api.BasePageResponse;
-import com.garneno.jk.center.serve.model.center.sku.PageQuerySpuRequest;
-import com.garneno.jk.center.serve.model.center.sku.PageQuerySpuResp;
 
 import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
@@ -21,6 +21,6 @@ public interface SpuInfoFrontApi {
      */
     @ApiOperation(value = "查询spu_info列表", notes = "查询spu_info列表", httpMethod = "POST")
     @PostMapping(value = "/admin/spuInfo/list")
-    BasePageResponse<PageQuerySpuResp> list(@RequestBody PageQuerySpuRequest request);
+    BasePageResponse<SpuInfoListResp> list(@RequestBody SpuInfoListQueryRequest request);
 
 }

@@ -4,7 +4,6 @@ import com.garneno.center.employee.model.EmployeeDisposalListRequest;
 import com.garneno.center.employee.model.EmployeeDisposalResp;
 import com.garneno.center.employee.model.EmployeeDisposalTargerDataResp;
 import com.garneno.center.employee.model.EmployeeNeedDisposalListRequest;
-import com.garneno.center.employee.model.EmployeeNeedDisposalListResp;
 import com.garneno.jk.center.common.api.BasePageResponse;
 import com.garneno.jk.center.common.api.BaseResponse;
 
@@ -27,7 +26,7 @@ public interface EmployeeDisposalFrontApi {
 
     @ApiOperation(value = "分页查询需要清洗的数据列表", notes = "分页查询需要清洗的数据列表", httpMethod = "POST")
     @PostMapping("/admin/needDisposal/page")
-    BasePageResponse<EmployeeNeedDisposalListResp> queryNeedDisposalData(@RequestBody EmployeeNeedDisposalListRequest request);
+    BasePageResponse<EmployeeDisposalResp> queryNeedDisposalData(@RequestBody EmployeeNeedDisposalListRequest request);
 
     @ApiOperation(value = "清洗页面申请数据查询", notes = "清洗页面申请数据查询", httpMethod = "GET")
     @GetMapping("/admin/disposal/apply/query")

@@ -1,0 +1,32 @@
+package com.garneno.center.patient.model.patient.health.request;
+
+import com.garneno.jk.center.common.api.BasePageRequest;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.io.Serializable;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * PatientExamQueryReq患者中心检验信息查询请求对象
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@ApiModel(value = "PatientExamQueryReq查询请求对象",description = "患者检验信息查询请求对象")
+public class PatientExamQueryReqReq extends BasePageRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @NotNull(message = "来源记录唯一id不能为空")
+    @ApiModelProperty(value = "来源记录唯一id")
+    private Long patientSourceId;
+}
