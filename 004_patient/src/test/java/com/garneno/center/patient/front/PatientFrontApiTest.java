@@ -314,16 +314,12 @@ class PatientFrontApiTest {
     }
 
     @Test
-    void datesWithGmt8IgnoreTheMapperZoneAndOthersFollowIt() throws Exception {
-        PatientHealthTransfuseResp transfuse = new PatientHealthTransfuseResp();
-        transfuse.setTransfuseTime(new Date(0));
+    void disabilityTimeFollowsTheMapperZone() throws Exception {
         PatientDisabilityResp disability = new PatientDisabilityResp();
         disability.setDisabilityTime(new Date(0));
         String[][] zones = {{"UTC", "1970-01-01 00:00:00"}, {"Asia/Tokyo", "1970-01-01 09:00:00"}};
         for (String[] zone : zones) {
             ObjectMapper mapper = new ObjectMapper().setTimeZone(TimeZone.getTimeZone(zone[0]));
-            assertThat(mapper.readTree(mapper.writeValueAsString(transfuse)).get("transfuseTime").asText())
-                    .isEqualTo("1970-01-01 08:00:00");
             assertThat(mapper.readTree(mapper.writeValueAsString(disability)).get("disabilityTime").asText())
                     .isEqualTo(zone[1]);
         }

@@ -5,13 +5,17 @@ import com.garneno.jk.center.common.api.BasePageRequest;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import lombok.AllArgsConstructor;
+import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 @Data
-@ApiModel(value = "异常日志列表请求实体", description = "异常日志列表请求实体")
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@ApiModel(description = "异常日志列表请求实体")
 public class ErrorLogPageRequest extends BasePageRequest {
-    private static final long serialVersionUID = 1L;
-
     @ApiModelProperty("异常类型code")
     private Integer errorType;
 

@@ -3,10 +3,16 @@ package com.garneno.center.serve.front.model.service.type;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import lombok.AllArgsConstructor;
+import lombok.Builder;
 import lombok.Data;
+import lombok.NoArgsConstructor;
 
 @Data
-@ApiModel(value = "服务类型状态变更请求实体", description = "服务类型状态变更请求实体")
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@ApiModel(description = "服务类型状态变更请求实体")
 public class ServiceTypeUpdateRequest {
     @ApiModelProperty("服务类型编码")
     private String code;

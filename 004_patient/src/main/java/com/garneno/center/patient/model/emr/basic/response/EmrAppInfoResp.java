@@ -18,7 +18,7 @@ import lombok.NoArgsConstructor;
 @AllArgsConstructor
 public class EmrAppInfoResp implements Serializable {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = -4951694104598649713L;
 
     @ApiModelProperty(value = "应用名称")
     private String appName;

@@ -18,7 +18,7 @@ import lombok.EqualsAndHashCode;
 @ApiModel(value = "查询响应对象OptEmrDetailResp", description = "门（急）诊病历详情响应对象")
 public class OptEmrDetailResp extends OptEmrListResp {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = -161785112681994233L;
 
     @JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss")
     @ApiModelProperty(value = "患者就诊时间")

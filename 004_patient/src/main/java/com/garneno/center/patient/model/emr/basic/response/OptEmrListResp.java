@@ -17,7 +17,7 @@ import lombok.Data;
 @ApiModel(value = "查询响应对象OptEmrListResp", description = "门诊病历列表响应对象")
 public class OptEmrListResp implements Serializable {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 1572131655248626243L;
 
     @ApiModelProperty("病历唯一id")
     private Long id;

@@ -16,7 +16,7 @@ import lombok.Data;
 @ApiModel(value = "患者基本信息列表查询请求对象PatientListQueryReq", description = "患者基本信息列表查询请求对象")
 public class PatientListQueryReq extends BasePageRequest implements Serializable {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 754070405282830638L;
 
     @ApiModelProperty(value = "患者姓名")
     private String patientName;

@@ -24,7 +24,7 @@ import lombok.NoArgsConstructor;
 @ApiModel(value = "PatientCheckQueryReq查询请求对象",description = "患者检查信息查询请求对象")
 public class PatientCheckQueryReqReq extends BasePageRequest implements Serializable {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = -3934076975826781366L;
 
     @NotNull(message = "来源记录唯一id不能为空")
     @ApiModelProperty(value = "来源记录唯一id")

@@ -24,7 +24,7 @@ import lombok.NoArgsConstructor;
 @ApiModel(value = "PatientExamQueryReq查询请求对象",description = "患者检验信息查询请求对象")
 public class PatientExamQueryReqReq extends BasePageRequest implements Serializable {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 6985762444811593026L;
 
     @NotNull(message = "来源记录唯一id不能为空")
     @ApiModelProperty(value = "来源记录唯一id")

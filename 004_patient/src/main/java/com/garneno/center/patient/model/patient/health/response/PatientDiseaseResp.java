@@ -20,7 +20,7 @@ import lombok.Data;
 @ApiModel(value="PatientDiseaseResp返回对象", description="患者疾病信息返回对象")
 public class PatientDiseaseResp implements Serializable {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 581955998574076081L;
 
     @ApiModelProperty(value = "自增主键ID")
     private Long id;

@@ -17,7 +17,7 @@ import lombok.Data;
 @ApiModel(value = "查询响应对象PatientListResp", description = "患者基本信息列表响应对象")
 public class PatientListResp implements Serializable {
 
-    private static final long serialVersionUID = 1L;
+    private static final long serialVersionUID = 5971012421379104489L;
 
     @ApiModelProperty(value = "来源记录唯一id")
     private Long id;
