@@ -15,7 +15,7 @@ import lombok.Data;
  * the applicant's input and the review state.
  */
 @Data
-@ApiModel(value = "EmployeeProfessionApply返回对象", description = "从业人员职业信息申请记录表返回对象")
+@ApiModel(description = "从业人员职业信息申请记录表返回对象")
 public class EmployeeProfessionApplyResp implements Serializable {
     private static final long serialVersionUID = 1L;
 

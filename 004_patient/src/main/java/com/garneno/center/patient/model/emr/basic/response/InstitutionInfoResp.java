@@ -12,7 +12,7 @@ import java.io.Serializable;
  * @Description 查询响应对象InstitutionInfoResp
  */
 @Data
-@ApiModel(value = "查询响应对象EmrAppInfoResp",description = "医疗机构响应对象")
+@ApiModel(value = "查询响应对象InstitutionInfoResp",description = "医疗机构响应对象")
 @NoArgsConstructor
 @AllArgsConstructor
 public class InstitutionInfoResp implements Serializable {
