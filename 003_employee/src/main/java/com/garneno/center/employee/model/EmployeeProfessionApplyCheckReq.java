@@ -33,7 +33,7 @@ public class EmployeeProfessionApplyCheckReq implements Serializable {
     private Integer checkStatus;
 
     @ApiModelProperty(value = "审核意见")
-    private Integer checkOpinion;
+    private String checkOpinion;
 
     @ApiModelProperty(value = "身份证号码")
     private String idNo;

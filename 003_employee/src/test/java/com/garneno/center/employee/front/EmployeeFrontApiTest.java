@@ -307,6 +307,13 @@ class EmployeeFrontApiTest {
     }
 
     @Test
+    void aCheckRequestCarriesAWrittenOpinion() throws Exception {
+        EmployeeProfessionApplyCheckReq check = MAPPER.readValue(
+                "{\"id\":1,\"checkStatus\":2,\"checkOpinion\":\"证书模糊\"}", EmployeeProfessionApplyCheckReq.class);
+        assertThat(check.getCheckOpinion()).isEqualTo("证书模糊");
+    }
+
+    @Test
     void createSourceNameOfAnUnknownOrNullCodeIsNull() {
         EmployeeProfessionResp profession = new EmployeeProfessionResp();
         profession.setCreateSourceName("手填名称");
