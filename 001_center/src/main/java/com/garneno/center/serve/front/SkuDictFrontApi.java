@@ -10,7 +10,6 @@ import io.swagger.annotations.ApiOperation;
 import java.util.List;
 
 import org.springframework.web.bind.annotation.GetMapping;
-import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * 服务中心 SKU字典接口
@@ -23,6 +22,6 @@ public interface SkuDictFrontApi {
      */
     @ApiOperation(value = "查询sku_dict_detail列表", notes = "查询sku_dict_detail列表", httpMethod = "GET")
     @GetMapping(value = "/admin/skuDict/detail/query")
-    BaseResponse<List<SkuDictDetailListResp>> list(@RequestBody SkuDictDetailListQueryRequest request);
+    BaseResponse<List<SkuDictDetailListResp>> list(SkuDictDetailListQueryRequest request);
 
 }

@@ -333,7 +333,7 @@ class CenterFrontApiTest {
         entry.setLable("天");
         when(api.list(query)).thenReturn(ok(Collections.singletonList(entry)));
 
-        expect(serve(api), json(get("/admin/skuDict/detail/query"), query), "$.data[0].lable", "天");
+        expect(serve(api), get("/admin/skuDict/detail/query").param("dictCode", "cycle_unit"), "$.data[0].lable", "天");
     }
 
     @Test
