@@ -33,7 +33,7 @@ public interface ServiceTypeFrontApi {
      */
     @ApiOperation(value = "服务类型管理-新增接口", notes = "服务类型管理-新增接口", httpMethod = "POST")
     @PostMapping("/admin/serve/serviceType/add")
-    BaseResponse<String> add(@RequestBody @Valid List<ServiceTypeAddRequest> serviceTypeAddReques);
+    BaseResponse<String> add(@RequestBody @Valid List<ServiceTypeAddRequest> serviceTypeAddRequests);
 
     /**
      * The page comes back as a MyBatis-Plus IPage inside BaseResponse, not as BasePageResponse, so
@@ -57,14 +57,14 @@ public interface ServiceTypeFrontApi {
      */
     @ApiOperation(value = "服务类型管理-校验服务状态是否可以变更接口", notes = "服务类型管理-校验服务状态是否可以变更接口", httpMethod = "POST")
     @PostMapping("/admin/serve/serviceType/checkState")
-    BaseResponse<String> checkState(@RequestBody ServiceTypeUpdateRequest serviceTypePageRequest);
+    BaseResponse<String> checkState(@RequestBody ServiceTypeUpdateRequest serviceTypeUpdateRequest);
 
     /**
      * This call applies the open or close change.
      */
     @ApiOperation(value = "服务类型管理-开通/关闭 服务状态接口", notes = "服务类型管理-开通/关闭 服务状态接口", httpMethod = "POST")
     @PostMapping("/admin/serve/serviceType/updateState")
-    BaseResponse<String> updateState(@RequestBody ServiceTypeUpdateRequest serviceTypePageRequest);
+    BaseResponse<String> updateState(@RequestBody ServiceTypeUpdateRequest serviceTypeUpdateRequest);
 
 
 }

@@ -34,7 +34,7 @@ public interface EmployeeProfessionApplyFrontApi {
          */
         @ApiOperation(value = "添加新增审核从业人员职业信息申请记录表信息", notes = "添加新增审核从业人员职业信息申请记录表信息", httpMethod = "POST")
         @PostMapping(value = "/admin/employeeProfessionApply/addCreate")
-        BaseResponse<EmployeeProfessionApplyResp> addCreateFromFront(@RequestBody EmployeeProfessionApplyAddFrontReq EmployeeProfessionApplyAddFrontReq);
+        BaseResponse<EmployeeProfessionApplyResp> addCreateFromFront(@RequestBody EmployeeProfessionApplyAddFrontReq employeeProfessionApplyAddFrontReq);
 
         /**
          * Lists add-type applications only. Update-type ones come from updatePageList, which
@@ -42,11 +42,11 @@ public interface EmployeeProfessionApplyFrontApi {
          */
         @ApiOperation(value = "新增审核从业人员职业信息申请记录表信息列表", notes = "新增审核从业人员职业信息申请记录表信息列表", httpMethod = "POST")
         @PostMapping(value = "/admin/employeeProfessionApply/addPageList")
-        BasePageResponse<EmployeeProfessionApplyResp> addPageList(@RequestBody EmployeeProfessionApplyAddQueryReq EmployeeProfessionApplyAddQueryReq);
+        BasePageResponse<EmployeeProfessionApplyResp> addPageList(@RequestBody EmployeeProfessionApplyAddQueryReq employeeProfessionApplyAddQueryReq);
 
         @ApiOperation(value = "修改审核从业人员职业信息申请记录表信息列表", notes = "修改审核从业人员职业信息申请记录表信息列表", httpMethod = "POST")
         @PostMapping(value = "/admin/employeeProfessionApply/updatePageList")
-        BasePageResponse<EmployeeProfessionApplyResp> updatePageList(@RequestBody EmployeeProfessionApplyUpdateQueryReq EmployeeProfessionApplyUpdateQueryReq);
+        BasePageResponse<EmployeeProfessionApplyResp> updatePageList(@RequestBody EmployeeProfessionApplyUpdateQueryReq employeeProfessionApplyUpdateQueryReq);
 
         /**
          * id is a required query parameter, so Spring rejects a request without it before the
@@ -69,10 +69,10 @@ public interface EmployeeProfessionApplyFrontApi {
          */
         @ApiOperation(value = "审核新增审核从业人员职业信息申请记录表信息", notes = "审核新增审核从业人员职业信息申请记录表信息", httpMethod = "POST")
         @PostMapping(value = "/admin/employeeProfessionApply/checkCreate")
-        BaseResponse<CheckCreateResp> checkCreate(@RequestBody EmployeeProfessionApplyAddCheckReq EmployeeProfessionApplyAddCheckReq);
+        BaseResponse<CheckCreateResp> checkCreate(@RequestBody EmployeeProfessionApplyAddCheckReq employeeProfessionApplyAddCheckReq);
 
         @ApiOperation(value = "审核修改审核从业人员职业信息申请记录表信息", notes = "审核修改审核从业人员职业信息申请记录表信息", httpMethod = "POST")
         @PostMapping(value = "/admin/employeeProfessionApply/checkUpdate")
-        BaseResponse<Void> checkUpdate(@RequestBody EmployeeProfessionApplyUpdateCheckReq EmployeeProfessionApplyUpdateCheckReq);
+        BaseResponse<Void> checkUpdate(@RequestBody EmployeeProfessionApplyUpdateCheckReq employeeProfessionApplyUpdateCheckReq);
 
 }
