@@ -662,7 +662,7 @@ public class EmployeeProfessionResp implements Serializable {
         // The other object is asked whether it accepts this one. A subclass that overrides
         // canEqual can then refuse to equal a plain EmployeeProfessionResp, which keeps
         // a.equals(b) and b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -44,7 +44,7 @@ public class PatientHealthSurgeryReq extends BasePageRequest implements Serializ
         final PatientHealthSurgeryReq other = (PatientHealthSurgeryReq) o;
         // canEqual gives the other side a veto, so a subclass that overrides it never compares
         // equal to this class. This keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -46,7 +46,7 @@ public class PatientHealthTransfuseReq extends BasePageRequest implements Serial
         if (!(o instanceof PatientHealthTransfuseReq)) return false;
         final PatientHealthTransfuseReq other = (PatientHealthTransfuseReq) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
