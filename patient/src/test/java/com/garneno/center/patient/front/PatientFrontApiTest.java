@@ -55,7 +55,7 @@ import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Serves each contract of 004_patient the way a caller does: an abstract @RestController that
+ * Serves each contract of this module the way a caller does: an abstract @RestController that
  * implements the interface, mocked, behind Spring MVC. The two PatientHealthFrontApi interfaces
  * map some routes alike, so each is served on its own.
  */

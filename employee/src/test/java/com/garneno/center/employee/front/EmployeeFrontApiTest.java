@@ -34,7 +34,7 @@ import org.springframework.web.bind.annotation.RestController;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
- * Serves each contract of 003_employee the way a caller does: an abstract @RestController that
+ * Serves each contract of this module the way a caller does: an abstract @RestController that
  * implements the interface, mocked, behind Spring MVC.
  */
 class EmployeeFrontApiTest {

@@ -54,7 +54,7 @@ import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.bind.annotation.RestController;
 
 /**
- * Serves each contract of 001_center the way a caller does: an abstract @RestController that
+ * Serves each contract of this module the way a caller does: an abstract @RestController that
  * implements the interface, mocked, behind Spring MVC.
  */
 class CenterFrontApiTest {
